@@ -19,8 +19,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String str, WebMessagePort[] ports) {
-        return new WebMessage(str, ports);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void m_4() {
@@ -32,7 +32,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static void m(RecyclerView recyclerView, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, i, i2);
+    public static void m(RecyclerView recyclerView, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
